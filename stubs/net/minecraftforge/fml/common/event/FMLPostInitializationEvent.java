@@ -1,0 +1,5 @@
+// Stands in for FML's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
