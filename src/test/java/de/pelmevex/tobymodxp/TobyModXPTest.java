@@ -42,6 +42,7 @@ public class TobyModXPTest {
         assertXp(ModHost.respawn("Alex", 10, 170), 7, 100, 0.43);
         assertXp(ModHost.respawn("Alex", 15, 320), 12, 220, 0.13);
         assertXp(ModHost.respawn("Bo", 20, 600), 19, 500, 0.12);
+        assertXp(ModHost.respawn("Steve", 32, 1710), 31, 1610, 0.85);
         EntityPlayer stranger = new EntityPlayer("NeverDied");
         stranger.field_71068_ca = 3;
         stranger.field_71067_cb = 30;

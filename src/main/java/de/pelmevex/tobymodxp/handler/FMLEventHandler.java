@@ -70,7 +70,7 @@ public class FMLEventHandler {
         }else if(ForgeEventHandler.levelMap.get(playerName) > 16 && ForgeEventHandler.levelMap.get(playerName) < 32){
             return (int)(Math.sqrt(0.4*total - 78.39) + 8.1);
         }else if(ForgeEventHandler.levelMap.get(playerName) > 31){
-            return (int)(Math.sqrt(0.222*total - 162.886) + 18.056);
+            return (int)(Math.sqrt(total / 4.5 - 167.33) + 18.056);
         }
         return ForgeEventHandler.levelMap.get(playerName);
     }
