@@ -39,7 +39,11 @@ public class TobyModXPTest {
         ModHost.load(false, dir.getRoot());
         String config = new String(Files.readAllBytes(new File(dir.getRoot(), "tobymodxp.cfg").toPath()), "UTF-8");
         assertTrue(config.contains("KEEPXP.Keep\\ XP=true"));
-        assertXp(ModHost.respawn("Alex", 10, 170), 7, 100, 0.43);
+        EntityPlayer alex = ModHost.respawn("Alex", 10, 170);
+        assertXp(alex, 7, 100, 0.43);
+        alex.field_71067_cb = 150;
+        respawnEvent(alex);
+        assertEquals(150, alex.field_71067_cb);
         assertXp(ModHost.respawn("Alex", 15, 320), 12, 220, 0.13);
         assertXp(ModHost.respawn("Bo", 20, 600), 19, 500, 0.12);
         assertXp(ModHost.respawn("Steve", 32, 1710), 31, 1610, 0.85);

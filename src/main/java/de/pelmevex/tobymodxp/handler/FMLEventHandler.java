@@ -32,6 +32,7 @@ public class FMLEventHandler {
             level = errechneLevel(event.player.func_70005_c_());
 
             event.player.field_71106_cc = errechneBar();
+            ForgeEventHandler.totalMap.remove(event.player.func_70005_c_());
         }
     }
     private float errechneBar(){

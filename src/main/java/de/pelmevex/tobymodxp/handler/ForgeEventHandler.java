@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ForgeEventHandler {
     /**
      * Static so the respawn handler reads what deaths wrote; entries are keyed by func_70005_c_
-     * and are only overwritten here, never removed.
+     * and a total is removed once its respawn restored it.
      */
     static HashMap<String, Integer> totalMap = new HashMap<String, Integer>();
     static HashMap<String, Integer> levelMap = new HashMap<String, Integer>();
