@@ -36,12 +36,11 @@ public class FMLEventHandler {
         }
     }
     private float errechneBar(){
-        int nextLvl = level + 1;
-        int benoetigteXp = errechneLevelAufstieg(nextLvl);
+        int benoetigteXp = errechneLevelAufstieg(level + 1);
         int untereSchranke = errechneLevelAufstieg(level);
         // Fraction of the way from the start of level to the next; e.g. total 60 at level 5 gives
         // (60 - 55) / (72 - 55) ≈ 0.29.
-        return (1/((float)benoetigteXp - (float) untereSchranke)) * ((float) total - untereSchranke);
+        return (1/((float)benoetigteXp - untereSchranke)) * ((float) total - untereSchranke);
     }
 
     /**
@@ -52,9 +51,9 @@ public class FMLEventHandler {
         if(lvl < 17){
             return lvl * lvl + 6 * lvl;
         }else if(lvl > 16 && lvl < 32){
-            return (int)(2.5*(double)(lvl * lvl) - 40.5*(double)lvl + 360);
+            return (int)(2.5*(lvl * lvl) - 40.5*lvl + 360);
         }else if(lvl > 31){
-            return (int)(4.5*(double)(lvl * lvl) - 162.5*(double)lvl + 2220);
+            return (int)(4.5*(lvl * lvl) - 162.5*lvl + 2220);
         }
         else{
             return 1;
