@@ -1,5 +1,7 @@
 package de.pelmevex.tobymodxp.gui;
 
+import de.pelmevex.tobymodxp.TobyModXP;
+
 import java.io.IOException;
 
 import net.minecraft.client.gui.GuiButton;
@@ -11,7 +13,7 @@ public class TobyGuiScreen extends GuiScreen {
     /**
      * The domain must match MODID for the texture to resolve.
      */
-    private ResourceLocation location = new ResourceLocation("tobymodxp:textures/gui/xpblockgui.png");
+    private ResourceLocation location = new ResourceLocation(TobyModXP.MODID + ":textures/gui/xpblockgui.png");
 
     @Override
     public void func_73866_w_(){
